@@ -14,6 +14,7 @@ import org.junit.Test;
 public class GraphBundleTest
 {
   private static final String BASE_NAME = "oracle.bali.dbUI.resource.GraphBundle";
+  private static final Pattern ARGUMENT_INDEX = Pattern.compile("\\{(\\d+)");
 
   private static String format(Locale locale, String key, Object... arguments)
   {
@@ -45,7 +46,7 @@ public class GraphBundleTest
     for (String key : bundle.keySet())
     {
       TreeSet<Integer> used = new TreeSet<>();
-      Matcher matcher = Pattern.compile("\\{(\\d+)").matcher(bundle.getString(key));
+      Matcher matcher = ARGUMENT_INDEX.matcher(bundle.getString(key));
       while (matcher.find())
         used.add(Integer.valueOf(matcher.group(1)));
       indexes.put(key, used);
