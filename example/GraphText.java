@@ -17,7 +17,7 @@ public class GraphText
     for (int i = 0; i < arguments.length; i++)
     {
       String argument = args[i + 2];
-      arguments[i] = argument.matches("[0-9]+") ? (Object) Long.valueOf(argument) : argument;
+      arguments[i] = argument.matches("[0-9]+") ? Long.valueOf(argument) : argument;
     }
     System.out.println(new MessageFormat(bundle.getString(args[1]), locale).format(arguments));
   }
